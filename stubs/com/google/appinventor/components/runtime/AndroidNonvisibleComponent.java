@@ -8,7 +8,7 @@ public abstract class AndroidNonvisibleComponent {
         this.form = form;
     }
 
-    public Form getForm() {
+    public Form $form() {
         return form;
     }
 }

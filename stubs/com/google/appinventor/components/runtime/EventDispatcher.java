@@ -24,7 +24,7 @@ public final class EventDispatcher {
 
     /** Returns whether a handler of the component's form took the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        Form form = component.getForm();
+        Form form = component.$form();
         boolean handled = false;
         for (String componentName : registered.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of())) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);

@@ -20,11 +20,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @Override
-    public Form getForm() {
-        return this;
-    }
-
-    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         $define();
