@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 import java.io.File;
 import java.net.URLConnection;
@@ -41,7 +42,7 @@ import java.net.URLConnection;
     "android.permission.WRITE_EXTERNAL_STORAGE, android.permission.READ_EXTERNAL_STORAGE,"
 )
 
-public class DownloadToASD extends AndroidNonvisibleComponent implements Component {
+public class DownloadToASD extends AndroidNonvisibleComponent implements Component, OnDestroyListener {
 
   public static final int VERSION = 2;
 
@@ -59,11 +60,17 @@ public class DownloadToASD extends AndroidNonvisibleComponent implements Compone
     this.container = container;
     this.context = container.$context();
 
-    // The receiver is registered once per component instance and never unregistered here, so it
-    // stays bound to this context for its lifetime.
+    // The receiver is registered once per component instance and unregistered when its form is
+    // destroyed.
     downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
     // Broadcast receiver for completed downloadManager.Requests
     context.registerReceiver(completed, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+    container.$form().registerForOnDestroy(this);
+  }
+
+  @Override
+  public void onDestroy() {
+    context.unregisterReceiver(completed);
   }
 
    @SimpleFunction(description = "Returns the path of ASD")

@@ -4,11 +4,16 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for App Inventor's Form: a screen of the app, the container of its components. It
  * defines the screen on creation and raises the screen's own events.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer {
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
+
     @Override
     public Activity $context() {
         return this;
@@ -37,6 +42,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener listener : onDestroyListeners) {
+            listener.onDestroy();
+        }
+    }
+
+    /** Tells the component when this form is destroyed. */
+    public void registerForOnDestroy(OnDestroyListener component) {
+        onDestroyListeners.add(component);
     }
 
     /** Creates the screen's components and binds its handlers. */
