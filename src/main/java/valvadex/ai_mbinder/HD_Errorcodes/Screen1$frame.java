@@ -44,8 +44,7 @@ public class Screen1$frame extends ModuleBody {
      * stored for the later apply3. A return of 0 means the call matched.
      */
     public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        switch (moduleMethod.selector) {
             case 27:
             case 28:
                 callContext.value1 = obj;
@@ -1269,8 +1268,7 @@ public class Screen1$frame extends ModuleBody {
      * super.apply0 at call time.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        switch (moduleMethod.selector) {
             case 24:
             case 25:
             case 26:
@@ -2007,8 +2005,7 @@ public class Screen1$frame extends ModuleBody {
      * matched.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        switch (moduleMethod.selector) {
             case 11:
             case 13:
                 // Symbol is checked up front for 11 and 13, so the cast in apply1 only fails if
@@ -2130,8 +2127,7 @@ public class Screen1$frame extends ModuleBody {
      * first argument returns -786431 (argument 1). Selectors 15, 17 and 23 accept any values.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        switch (moduleMethod.selector) {
             case 10:
             case 11:
             case 14:
@@ -2233,8 +2229,7 @@ public class Screen1$frame extends ModuleBody {
      * order, so a failed call may leave earlier slots set.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        switch (moduleMethod.selector) {
             case 16:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
