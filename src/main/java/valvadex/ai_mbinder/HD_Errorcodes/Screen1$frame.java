@@ -2161,8 +2161,8 @@ public class Screen1$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         Component component;
-        String str;
-        String str2;
+        String componentName;
+        String eventName;
         Object[] args;
         switch (moduleMethod.selector) {
             case 16:
@@ -2175,12 +2175,12 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, obj2);
                 }
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
@@ -2192,7 +2192,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The handled flag comes back boxed as a shared Boolean constant.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 22:
                 try {
                     component = (Component) obj;
@@ -2200,7 +2200,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
                 }
@@ -2212,7 +2212,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so the empty result is handed back.
-                this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             case 111:
                 return this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
